@@ -170,6 +170,10 @@ public class GWDPCommentDevenirIntelligent extends WDProjet
 	{
 		return null;
 	}
+	public String getNomPremiereFenetre()
+	{
+		return "FEN_Bienvenue";
+	}
 	protected void declarerRessources()
 	{
 		super.ajouterFichierAssocie("D:\\Mes Projets Mobile\\CLIENT\\Comment devenir intelligent\\GABARITS\\WM\\210 MATERIAL DESIGN GREEN\\MATERIAL DESIGN GREEN_ROLLOVER.PNG", R.drawable.material_design_green_rollover_10, "");

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Google's mobile ads SDK, which no registry here serves: written for this project
+ * from what its procedures call, with only those members. It serves blank ads: a load succeeds at
+ * once, showing an ad reports it closed, and nothing is fetched.
+ */
+package com.google.android.gms.ads;
+
+public class AdSize
+{
+	private final int m_nLargeur;
+	private final int m_nHauteur;
+
+	public AdSize(int nLargeur, int nHauteur)
+	{
+		m_nLargeur = nLargeur;
+		m_nHauteur = nHauteur;
+	}
+	public int getWidth()
+	{
+		return m_nLargeur;
+	}
+	public int getHeight()
+	{
+		return m_nHauteur;
+	}
+}
