@@ -40,9 +40,4 @@ public class WDObjet
 	{
 		return new WDChaineU(getString() + ((valeur instanceof WDObjet) ? ((WDObjet) valeur).getString() : valeur));
 	}
-	@Override
-	public String toString()
-	{
-		return getString();
-	}
 }
