@@ -31,10 +31,6 @@ public class GWDFFEN_Bienvenue extends WDFenetre
 	public void declarerGlobale(WDObjet[] p_tabParam) {
 
 		super.declarerGlobale(p_tabParam);
-
-		if ((p_tabParam!= null)){
-			int length = p_tabParam.length;
-		}
 	}
 
 	/**
@@ -185,7 +181,7 @@ public class GWDFFEN_Bienvenue extends WDFenetre
 		protected WDFenetre getFenetre() {
 			// This class is static, so it cannot reach an outer instance and goes through the
 			// project's static field instead; it returns null until that field is set.
-			return (GWDPCommentDevenirIntelligent.ms_Project.mWD_FEN_Bienvenue);
+			return GWDPCommentDevenirIntelligent.ms_Project.mWD_FEN_Bienvenue;
 		}
 	}
 	

@@ -648,7 +648,7 @@ public class GWDFFEN_Detail extends WDFenetre
 		 */
 		public WDObjet fWD_trtClicLienHTML(WDObjet vWD_sLien)
 		{
-			return (new WDVoid("fWD_trtClicLienHTML"));
+			return new WDVoid("fWD_trtClicLienHTML");
 		}
 
 	}
