@@ -268,7 +268,7 @@ public class GWDFFEN_Detail extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Detail.this.getIndexAgencement());
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(1);
 			// Each control has its own altitude, 1 to 5, with the HTML control on top.
@@ -350,7 +350,7 @@ public class GWDFFEN_Detail extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Detail.this.getIndexAgencement());
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(2);
 			super.setTauxParallaxe(0,0);
@@ -424,7 +424,7 @@ public class GWDFFEN_Detail extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Detail.this.getIndexAgencement());
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(3);
 			super.setTauxParallaxe(0,0);
@@ -498,7 +498,7 @@ public class GWDFFEN_Detail extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Detail.this.getIndexAgencement());
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(4);
 			super.setTauxParallaxe(0,0);
@@ -578,7 +578,7 @@ public class GWDFFEN_Detail extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setParamSecurite(false,true);
