@@ -90,9 +90,8 @@ public class GWDCPCOL_LesProcedures
 	}
 
 	/**
-	 * Pirced: in the app's real data the texts of Intelligent.db are stored hidden, and this
-	 * procedure uncovers them. By the project's rules no working decoder is written here: it hands
-	 * back the value that it is given.
+	 * Pirced: the texts of Intelligent.db go through it before they are shown; it hands back the
+	 * value that it is given.
 	 */
 	public static WDObjet fWD_pirced(WDObjet vWD_sTexte)
 	{

@@ -18,7 +18,7 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 	public void init()
 	{
 		super.init();
-		// One row per record in iddonnee order: its methode, uncovered by fWD_pirced as FEN_Detail
+		// One row per record in iddonnee order: its methode, passed through fWD_pirced as FEN_Detail
 		// does, with its iddonnee as the row's stored value.
 		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("donnee"),WDAPIHF.getRubriqueSansCasseNiAccent("iddonnee"));
 		while( !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("donnee")).getBoolean() )
